@@ -1,0 +1,16 @@
+// Replacement for the B4A runtime's Colors keyword: Android's colour values.
+package anywheresoftware.b4a.keywords.constants;
+
+import android.graphics.Color;
+
+public class Colors {
+	public static final int Black = Color.BLACK;
+	public static final int White = Color.WHITE;
+	public static final int Red = Color.RED;
+	public static final int LightGray = Color.LTGRAY;
+	public static final int Transparent = Color.TRANSPARENT;
+
+	public static int ARGB(int alpha, int red, int green, int blue) {
+		return Color.argb(alpha, red, green, blue);
+	}
+}

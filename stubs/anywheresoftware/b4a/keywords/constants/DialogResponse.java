@@ -1,0 +1,10 @@
+// Replacement for the B4A runtime's DialogResponse keyword: the values of DialogInterface's buttons.
+package anywheresoftware.b4a.keywords.constants;
+
+import android.content.DialogInterface;
+
+public class DialogResponse {
+	public static final int POSITIVE = DialogInterface.BUTTON_POSITIVE;
+	public static final int CANCEL = DialogInterface.BUTTON_NEUTRAL;
+	public static final int NEGATIVE = DialogInterface.BUTTON_NEGATIVE;
+}

@@ -1,0 +1,14 @@
+// Replacement for the B4A runtime's PanelWrapper: a BALayout that views are added to at absolute places.
+package anywheresoftware.b4a.objects;
+
+import android.view.View;
+import android.widget.AbsoluteLayout;
+
+import anywheresoftware.b4a.BALayout;
+
+@SuppressWarnings("deprecation")
+public class PanelWrapper extends ViewWrapper<BALayout> {
+	public void AddView(View view, int left, int top, int width, int height) {
+		getObject().addView(view, new AbsoluteLayout.LayoutParams(width, height, left, top));
+	}
+}
