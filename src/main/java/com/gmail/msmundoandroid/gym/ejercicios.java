@@ -373,6 +373,7 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("Ejercicios",mostCurrent.activityBA);
 mostCurrent._activity.setTitle(mostCurrent._main._res.getString(processBA,"EJERCICIOS"));
 mostCurrent._activity.SetBackgroundImage((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"fondo exs.jpg").getObject()));
+mostCurrent._activity.AddMenuItem2(mostCurrent._main._res.getString(processBA,"BUG"),"REPORTE",(android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"reporte.png").getObject()));
 mostCurrent._lb.setText(mostCurrent._main._res.getString(processBA,"LEX"));
 _menu_ejercicios();
 _load_adv();

@@ -4,9 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import anywheresoftware.b4a.objects.ButtonWrapper;
+import anywheresoftware.b4a.objects.ListViewWrapper;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -16,6 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Starts the app's activities as the app joins them; each test runs as a new process of the app. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,11 +51,15 @@ public abstract class AppTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
 	}
 
+	/** The controller of the activity that start() started last. */
+	static ActivityController<? extends Activity> controller;
+
 	/** Starts the activity and waits for its first layout, when the module's Activity_Create runs. */
 	static <T extends Activity> T start(Class<T> cls, Intent intent) {
-		T activity = Robolectric.buildActivity(cls, intent).setup().get();
+		ActivityController<T> c = Robolectric.buildActivity(cls, intent).setup();
+		controller = c;
 		idle(50);
-		return activity;
+		return c.get();
 	}
 
 	static main startMain() {
@@ -53,6 +70,63 @@ public abstract class AppTest {
 	static <T extends Activity> T open(Activity from, View view, Class<T> cls) {
 		view.performClick();
 		return next(from, cls);
+	}
+
+	static ejercicios openCatalogue() {
+		main m = startMain();
+		return open(m, m._bttnejercicios.getObject(), ejercicios.class);
+	}
+
+	static rutinas openRoutines() {
+		main m = startMain();
+		return open(m, m._bttnrutinas.getObject(), rutinas.class);
+	}
+
+	/** Clicks the row of the list as the user does. */
+	static void clickRow(ListViewWrapper list, int position) {
+		ListView lv = list.getObject();
+		lv.performItemClick(lv.getAdapter().getView(position, null, lv), position, position);
+	}
+
+	/** The row as the list shows it: its bitmap, first line and second line. */
+	static ViewGroup row(ListViewWrapper list, int position) {
+		ListView lv = list.getObject();
+		return (ViewGroup) lv.getAdapter().getView(position, null, lv);
+	}
+
+	static String line(ViewGroup row, int line) {
+		return ((TextView) row.getChildAt(line)).getText().toString();
+	}
+
+	/** Opens the exercise page from the catalogue: the group's button, then the list's row. */
+	static exs openExercise(ButtonWrapper group, ListViewWrapper list, int position) {
+		group.getObject().performClick();
+		clickRow(list, position);
+		return next(ejercicios.mostCurrent, exs.class);
+	}
+
+	/** Clicks the options-menu entry of that title, in the menu that the activity builds. */
+	static void clickMenu(Activity activity, String title) {
+		RoboMenu menu = new RoboMenu(activity);
+		activity.onCreateOptionsMenu(menu);
+		for (int i = 0; i < menu.size(); i++) {
+			if (menu.getItem(i).getTitle().toString().equals(title)) {
+				((RoboMenuItem) menu.getItem(i)).click();
+				return;
+			}
+		}
+		throw new AssertionError("no menu entry " + title);
+	}
+
+	/** Answers the modal dialog that the code shows next: types the text into it and presses the button. */
+	static void answerNextDialog(final String text, final int button) {
+		new Handler(Looper.getMainLooper()).post(new Runnable() {
+			public void run() {
+				AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+				((EditText) ((ViewGroup) shadowOf(dialog).getView()).getChildAt(0)).setText(text);
+				dialog.getButton(button).performClick();
+			}
+		});
 	}
 
 	static <T extends Activity> T next(Activity from, Class<T> cls) {
