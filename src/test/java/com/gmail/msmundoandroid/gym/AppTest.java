@@ -1,11 +1,14 @@
 package com.gmail.msmundoandroid.gym;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -127,6 +130,32 @@ public abstract class AppTest {
 				dialog.getButton(button).performClick();
 			}
 		});
+	}
+
+	/** The rows as both screens style them: 60 dip high, a 35 dip white first line of 15, a light gray second of 12. */
+	static void assertRowStyle(ListViewWrapper list) {
+		ViewGroup row = row(list, 1);
+		TextView first = (TextView) row.getChildAt(1), second = (TextView) row.getChildAt(2);
+		assertEquals(60, row.getLayoutParams().height);
+		assertEquals(35, first.getLayoutParams().height);
+		assertEquals(15f, first.getTextSize(), 0);
+		assertEquals(12f, second.getTextSize(), 0);
+		assertEquals(Color.WHITE, first.getCurrentTextColor());
+		assertEquals(Color.LTGRAY, second.getCurrentTextColor());
+	}
+
+	/** The report menu entry's dialog: its negative button sends nothing, its positive one mails the typed text. */
+	static void assertReportIsMailedOnlyWhenSent(Activity activity, String address) {
+		answerNextDialog("no carga", DialogInterface.BUTTON_NEGATIVE);
+		clickMenu(activity, string("BUG"));
+		assertNull(shadowOf(activity).getNextStartedActivity());
+		answerNextDialog("la lista no carga", DialogInterface.BUTTON_POSITIVE);
+		clickMenu(activity, string("BUG"));
+		Intent mail = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_SEND, mail.getAction());
+		assertEquals(address, mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+		assertEquals("GYM", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+		assertEquals("la lista no carga", mail.getStringExtra(Intent.EXTRA_TEXT));
 	}
 
 	static <T extends Activity> T next(Activity from, Class<T> cls) {

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
-import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
@@ -15,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -56,14 +53,7 @@ public class CatalogueTest extends AppTest {
 			assertEquals((int) (w * 90f / 100), lv.getWidth());
 			assertEquals((int) (h * 72f / 100), lv.getHeight());
 			assertEquals(Color.argb(200, 200, 136, 120), ((GradientDrawable) lv.getBackground()).getColor().getDefaultColor());
-			ViewGroup row = row(lists(e)[g], 1);
-			TextView first = (TextView) row.getChildAt(1), second = (TextView) row.getChildAt(2);
-			assertEquals(60, row.getLayoutParams().height);
-			assertEquals(15f, first.getTextSize(), 0);
-			assertEquals(12f, second.getTextSize(), 0);
-			assertEquals(35, first.getLayoutParams().height);
-			assertEquals(Color.WHITE, first.getCurrentTextColor());
-			assertEquals(Color.LTGRAY, second.getCurrentTextColor());
+			assertRowStyle(lists(e)[g]);
 		}
 	}
 
@@ -100,18 +90,8 @@ public class CatalogueTest extends AppTest {
 	}
 
 	@Test
-	public void theReportMenuSendsTheTypedTextOnlyWhenTheUserSendsIt() {
-		ejercicios e = openCatalogue();
-		answerNextDialog("no carga", DialogInterface.BUTTON_NEGATIVE);
-		clickMenu(e, string("BUG"));
-		assertNull(shadowOf(e).getNextStartedActivity());
-		answerNextDialog("la lista no carga", DialogInterface.BUTTON_POSITIVE);
-		clickMenu(e, string("BUG"));
-		Intent mail = shadowOf(e).getNextStartedActivity();
-		assertEquals(Intent.ACTION_SEND, mail.getAction());
-		assertEquals("feedback@gym-app.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
-		assertEquals("GYM", mail.getStringExtra(Intent.EXTRA_SUBJECT));
-		assertEquals("la lista no carga", mail.getStringExtra(Intent.EXTRA_TEXT));
+	public void theReportMenuMailsTheTypedTextOnlyWhenSent() {
+		assertReportIsMailedOnlyWhenSent(openCatalogue(), "feedback@gym-app.example");
 	}
 
 	@Test

@@ -6,14 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.DialogInterface;
-import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -42,14 +38,7 @@ public class RoutinesTest extends AppTest {
 		assertEquals((int) (w * 90f / 100), lv.getWidth());
 		assertEquals((int) (h * heightPercent / 100f), lv.getHeight());
 		assertEquals(Color.argb(200, 139, 136, 120), ((GradientDrawable) lv.getBackground()).getColor().getDefaultColor());
-		ViewGroup row = row(list, 1);
-		TextView first = (TextView) row.getChildAt(1), second = (TextView) row.getChildAt(2);
-		assertEquals(60, row.getLayoutParams().height);
-		assertEquals(35, first.getLayoutParams().height);
-		assertEquals(15f, first.getTextSize(), 0);
-		assertEquals(12f, second.getTextSize(), 0);
-		assertEquals(Color.WHITE, first.getCurrentTextColor());
-		assertEquals(Color.LTGRAY, second.getCurrentTextColor());
+		assertRowStyle(list);
 	}
 
 	private static void showsEachRoutine(rutinas r, int levelsHeight, int listHeight) {
@@ -135,16 +124,7 @@ public class RoutinesTest extends AppTest {
 	}
 
 	@Test
-	public void theReportMenuSendsTheTypedTextOnlyWhenTheUserSendsIt() {
-		rutinas r = openRoutines();
-		answerNextDialog("falta un dia", DialogInterface.BUTTON_NEGATIVE);
-		clickMenu(r, string("BUG"));
-		assertNull(shadowOf(r).getNextStartedActivity());
-		answerNextDialog("falta el quinto dia", DialogInterface.BUTTON_POSITIVE);
-		clickMenu(r, string("BUG"));
-		Intent mail = shadowOf(r).getNextStartedActivity();
-		assertEquals(Intent.ACTION_SEND, mail.getAction());
-		assertEquals("gym.reports@mail.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
-		assertEquals("falta el quinto dia", mail.getStringExtra(Intent.EXTRA_TEXT));
+	public void theReportMenuMailsTheTypedTextOnlyWhenSent() {
+		assertReportIsMailedOnlyWhenSent(openRoutines(), "gym.reports@mail.example");
 	}
 }
