@@ -17,18 +17,12 @@ String idViewWrapper = "imageview1";
  views.get(idViewWrapper).vw.setLeft((int) (0.0d*width)); 
 //Set top to value: 5dip
  views.get(idViewWrapper).vw.setTop((int) (5.0d*scale)); 
-//place label2
-idViewWrapper = "label2"; 
-//Set top to value: label3.top-60dip
- views.get(idViewWrapper).vw.setTop((int) (views.get("label3").vw.getTop()-60.0d*scale)); 
-//Set left to value: 15%x
- views.get(idViewWrapper).vw.setLeft((int) (0.15d*width)); 
-//place edt_peso
-idViewWrapper = "edt_peso"; 
-//Set top to value: edt_altura.top-60dip
- views.get(idViewWrapper).vw.setTop((int) (views.get("edt_altura").vw.getTop()-60.0d*scale)); 
-//Set left to value: label2.right+20dip
- views.get(idViewWrapper).vw.setLeft((int) (views.get("label2").vw.getLeft()+views.get("label2").vw.getWidth()+20.0d*scale)); 
+//place btn_imc
+idViewWrapper = "btn_imc"; 
+//Set top to value: 40%y
+ views.get(idViewWrapper).vw.setTop((int) (0.4d*height)); 
+//Set right to value: 100%x
+ views.get(idViewWrapper).vw.setLeft((int) (1.0d*width-views.get("btn_imc").vw.getWidth())); 
 //place label3
 idViewWrapper = "label3"; 
 //Set top to value: btn_imc.top-50dip
@@ -41,12 +35,18 @@ idViewWrapper = "edt_altura";
  views.get(idViewWrapper).vw.setTop((int) (views.get("btn_imc").vw.getTop()-50.0d*scale)); 
 //Set left to value: label3.right+20dip
  views.get(idViewWrapper).vw.setLeft((int) (views.get("label3").vw.getLeft()+views.get("label3").vw.getWidth()+20.0d*scale)); 
-//place btn_imc
-idViewWrapper = "btn_imc"; 
-//Set top to value: 40%y
- views.get(idViewWrapper).vw.setTop((int) (0.4d*height)); 
-//Set right to value: 100%x
- views.get(idViewWrapper).vw.setLeft((int) (1.0d*width-views.get("btn_imc").vw.getWidth())); 
+//place label2
+idViewWrapper = "label2"; 
+//Set top to value: label3.top-60dip
+ views.get(idViewWrapper).vw.setTop((int) (views.get("label3").vw.getTop()-60.0d*scale)); 
+//Set left to value: 15%x
+ views.get(idViewWrapper).vw.setLeft((int) (0.15d*width)); 
+//place edt_peso
+idViewWrapper = "edt_peso"; 
+//Set top to value: edt_altura.top-60dip
+ views.get(idViewWrapper).vw.setTop((int) (views.get("edt_altura").vw.getTop()-60.0d*scale)); 
+//Set left to value: label2.right+20dip
+ views.get(idViewWrapper).vw.setLeft((int) (views.get("label2").vw.getLeft()+views.get("label2").vw.getWidth()+20.0d*scale)); 
 //place lbl_imc
 idViewWrapper = "lbl_imc"; 
 //Set top to value: edt_altura.bottom+60dip
