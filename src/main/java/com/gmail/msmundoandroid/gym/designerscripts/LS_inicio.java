@@ -10,53 +10,41 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3); 
  
 //place view1
-String idViewWrapper = "view1"; 
 //Set left to value: 12%x
- views.get(idViewWrapper).vw.setLeft((int) (0.12d*width)); 
+ views.get("view1").vw.setLeft((int) (0.12d*width)); 
 //place view3
-idViewWrapper = "view3"; 
 //Set left to value: 12%x
- views.get(idViewWrapper).vw.setLeft((int) (0.12d*width)); 
+ views.get("view3").vw.setLeft((int) (0.12d*width)); 
 //place view5
-idViewWrapper = "view5"; 
 //Set left to value: 12%x
- views.get(idViewWrapper).vw.setLeft((int) (0.12d*width)); 
+ views.get("view5").vw.setLeft((int) (0.12d*width)); 
 //place view2
-idViewWrapper = "view2"; 
 //Set right to value: 88%x
- views.get(idViewWrapper).vw.setLeft((int) (0.88d*width-views.get("view2").vw.getWidth())); 
+ views.get("view2").vw.setLeft((int) (0.88d*width-views.get("view2").vw.getWidth())); 
 //place view4
-idViewWrapper = "view4"; 
 //Set right to value: 88%x
- views.get(idViewWrapper).vw.setLeft((int) (0.88d*width-views.get("view4").vw.getWidth())); 
+ views.get("view4").vw.setLeft((int) (0.88d*width-views.get("view4").vw.getWidth())); 
 //place view6
-idViewWrapper = "view6"; 
 //Set right to value: 88%x
- views.get(idViewWrapper).vw.setLeft((int) (0.88d*width-views.get("view6").vw.getWidth())); 
+ views.get("view6").vw.setLeft((int) (0.88d*width-views.get("view6").vw.getWidth())); 
 //place view1
-idViewWrapper = "view1"; 
 //Set top to value: 10%y
- views.get(idViewWrapper).vw.setTop((int) (0.1d*height)); 
+ views.get("view1").vw.setTop((int) (0.1d*height)); 
 //place view2
-idViewWrapper = "view2"; 
 //Set top to value: view1.top
- views.get(idViewWrapper).vw.setTop((int) (views.get("view1").vw.getTop())); 
+ views.get("view2").vw.setTop((int) (views.get("view1").vw.getTop())); 
 //place view3
-idViewWrapper = "view3"; 
 //Set top to value: view1.bottom+40dip
- views.get(idViewWrapper).vw.setTop((int) (views.get("view1").vw.getTop()+views.get("view1").vw.getHeight()+40.0d*scale)); 
+ views.get("view3").vw.setTop((int) (views.get("view1").vw.getTop()+views.get("view1").vw.getHeight()+40.0d*scale)); 
 //place view4
-idViewWrapper = "view4"; 
 //Set top to value: view3.top
- views.get(idViewWrapper).vw.setTop((int) (views.get("view3").vw.getTop())); 
+ views.get("view4").vw.setTop((int) (views.get("view3").vw.getTop())); 
 //place view5
-idViewWrapper = "view5"; 
 //Set top to value: view3.bottom+40dip
- views.get(idViewWrapper).vw.setTop((int) (views.get("view3").vw.getTop()+views.get("view3").vw.getHeight()+40.0d*scale)); 
+ views.get("view5").vw.setTop((int) (views.get("view3").vw.getTop()+views.get("view3").vw.getHeight()+40.0d*scale)); 
 //place view6
-idViewWrapper = "view6"; 
 //Set top to value: view5.top
- views.get(idViewWrapper).vw.setTop((int) (views.get("view5").vw.getTop())); 
+ views.get("view6").vw.setTop((int) (views.get("view5").vw.getTop())); 
 //Set left to value: left=view1
  views.get("l1").vw.setLeft((int) (views.get("view1").vw.getLeft())); 
 //Set top to value: bottom=view1:bottom

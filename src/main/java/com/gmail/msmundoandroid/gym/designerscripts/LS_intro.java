@@ -10,12 +10,11 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3); 
  
 //place version in the top right corner
-String idViewWrapper = "version"; 
 //Set width to value: 50dip
- views.get(idViewWrapper).vw.setWidth((int) (50.0d*scale)); 
+ views.get("version").vw.setWidth((int) (50.0d*scale)); 
 //Set top to value: 0%y
- views.get(idViewWrapper).vw.setTop((int) (0.0d*height)); 
+ views.get("version").vw.setTop((int) (0.0d*height)); 
 //Set right to value: 100%x
- views.get(idViewWrapper).vw.setLeft((int) (1.0d*width-views.get("version").vw.getWidth())); 
+ views.get("version").vw.setLeft((int) (1.0d*width-views.get("version").vw.getWidth())); 
 }
 }

@@ -10,48 +10,41 @@ public static void LS_480x800_1_45(LinkedHashMap<String, LayoutBuilder.ViewWrapp
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3); 
  
 //place tres
-String idViewWrapper = "tres"; 
 //Set top to value: 70%y
- views.get(idViewWrapper).vw.setTop((int) (height*0.7)); 
+ views.get("tres").vw.setTop((int) (height*0.7)); 
 //place cuatro
-idViewWrapper = "cuatro"; 
 //Set top to value: 70%y
- views.get(idViewWrapper).vw.setTop((int) (height*0.7)); 
+ views.get("cuatro").vw.setTop((int) (height*0.7)); 
 //place cinco
-idViewWrapper = "cinco"; 
 //Set top to value: tres.bottom+15dip
- views.get(idViewWrapper).vw.setTop((int) (views.get("tres").vw.getTop()+views.get("tres").vw.getHeight()+15.0d*scale)); 
+ views.get("cinco").vw.setTop((int) (views.get("tres").vw.getTop()+views.get("tres").vw.getHeight()+15.0d*scale)); 
 }
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) { 
  
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3); 
  
 //place tres
-String idViewWrapper = "tres"; 
 //Set top to value: 65%y
- views.get(idViewWrapper).vw.setTop((int) (height*0.65)); 
+ views.get("tres").vw.setTop((int) (height*0.65)); 
 //Set left to value: 10%x
- views.get(idViewWrapper).vw.setLeft((int) (0.1d*width)); 
+ views.get("tres").vw.setLeft((int) (0.1d*width)); 
 //place cuatro
-idViewWrapper = "cuatro"; 
 //Set top to value: tres.top
- views.get(idViewWrapper).vw.setTop((int) (views.get("tres").vw.getTop())); 
+ views.get("cuatro").vw.setTop((int) (views.get("tres").vw.getTop())); 
 //Set right to value: 90%x
- views.get(idViewWrapper).vw.setLeft((int) (width*0.9d-views.get("cuatro").vw.getWidth())); 
+ views.get("cuatro").vw.setLeft((int) (width*0.9d-views.get("cuatro").vw.getWidth())); 
 //place cinco
-idViewWrapper = "cinco"; 
 //Set top to value: tres.bottom+15dip
- views.get(idViewWrapper).vw.setTop((int) (views.get("tres").vw.getTop()+views.get("tres").vw.getHeight()+15.0d*scale)); 
+ views.get("cinco").vw.setTop((int) (views.get("tres").vw.getTop()+views.get("tres").vw.getHeight()+15.0d*scale)); 
 //Set left to value: tres.left
- views.get(idViewWrapper).vw.setLeft((int) (views.get("tres").vw.getLeft())); 
+ views.get("cinco").vw.setLeft((int) (views.get("tres").vw.getLeft())); 
 //place rutina
-idViewWrapper = "rutina"; 
 //Set top to value: 50dip
- views.get(idViewWrapper).vw.setTop((int) (50.0d*scale)); 
+ views.get("rutina").vw.setTop((int) (50.0d*scale)); 
 //Set horizontal center to value: 50%x
- views.get(idViewWrapper).vw.setLeft((int) (0.5d*width-views.get("rutina").vw.getWidth()/2)); 
+ views.get("rutina").vw.setLeft((int) (0.5d*width-views.get("rutina").vw.getWidth()/2)); 
 //Set height to value: 20%y
- views.get(idViewWrapper).vw.setHeight((int) (0.2d*height)); 
+ views.get("rutina").vw.setHeight((int) (0.2d*height)); 
 //Set right to value: 100%x
  views.get("tip3").vw.setLeft((int) (1.0d*width-views.get("tip3").vw.getWidth())); 
 //Set right to value: 100%x
