@@ -249,7 +249,7 @@ if (processBA.runHook("oncreateoptionsmenu", this, new Object[] {menu}))
 	}   
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
