@@ -1,6 +1,7 @@
 package com.gmail.msmundoandroid.gym;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -49,6 +50,7 @@ public class ExercisePageTest extends AppTest {
 	@Test
 	public void playStepsThroughTheFramesAtTheirDelaysAndStopStops() {
 		exs page = openFirstExercise();
+		assertFalse(page._gif.Frame(0).sameAs(page._gif.Frame(1))); // the frames differ: the animation moves
 		idle(500);
 		assertSame(page._gif.Frame(0), shown(page));
 		page._bttnplay.getObject().performClick();
